@@ -113,15 +113,15 @@ public final class runtime {
 
     private static Object[] coerceArgs(String name, LList args, LList argTypes) {
         Object[] coerced = new Object[args.size()];
-        boolean failed = false;
-        StringBuilder shown = new StringBuilder();
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = coerce(args.get(i), argTypes.get(i));
-            failed |= coerced[i] == NO_COERCION;
-            shown.append(i == 0 ? "[" : ", [").append(getDisplayRepresentation(args.get(i))).append(']');
-        }
-        if (failed) {
-            signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
+            if (coerced[i] == NO_COERCION) {
+                StringBuilder shown = new StringBuilder();
+                for (Object arg : args) {
+                    shown.append(shown.length() == 0 ? "[" : ", [").append(getDisplayRepresentation(arg)).append(']');
+                }
+                signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
+            }
         }
         return coerced;
     }
