@@ -34,15 +34,19 @@ public class Canvas extends View implements Component {
         invalidate();
     }
 
-    /** -2 fills the parent, -1 is automatic, else pixels. */
     public void Width(int width) {
-        getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        getLayoutParams().width = layoutSize(width);
         requestLayout();
     }
 
     public void Height(int height) {
-        getLayoutParams().height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        getLayoutParams().height = layoutSize(height);
         requestLayout();
+    }
+
+    /** -2 fills the parent, -1 is automatic, else pixels. */
+    private static int layoutSize(int size) {
+        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
     }
 
     /** The colour of the picture at (x, y); outside the canvas 0x00FFFFFF, no colour. */
