@@ -22,7 +22,7 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -71,12 +71,9 @@ public class MazeTest {
     }
 
     private static void assertAt(Form screen, String name, double x, double y) {
-        Object sprite = component(screen, name);
-        double[] at = sprite instanceof Ball
-                ? new double[] {((Ball) sprite).X(), ((Ball) sprite).Y()}
-                : new double[] {((ImageSprite) sprite).X(), ((ImageSprite) sprite).Y()};
-        assertEquals(name + " X", x, at[0], 0);
-        assertEquals(name + " Y", y, at[1], 0);
+        Sprite sprite = (Sprite) component(screen, name);
+        assertEquals(name + " X", x, sprite.X(), 0);
+        assertEquals(name + " Y", y, sprite.Y(), 0);
     }
 
     private static void assertLevel1(Form screen) {
