@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -120,6 +121,25 @@ public class MazeTest {
         tilt(-2, 2, 1);
         tilt(1.9f, 0.5f, 1);
         assertAt(screen, "Ball1", 10, 260);
+    }
+
+    @Test
+    public void onlyTheScreenInFrontHearsTheTiltAfterBackAndHomeToo() throws Exception {
+        ActivityController<Screen3> level1 = Robolectric.buildActivity(Screen3.class).setup();
+        level1.pause().stop();
+        ActivityController<Screen4> level2 = Robolectric.buildActivity(Screen4.class).setup();
+        level2.pause();
+        level1.restart().start().resume();
+        level2.stop().destroy();
+        tilt(-5, 5, 1);
+        assertAt(level1.get(), "Ball1", 12, 12);
+        assertAt(level2.get(), "Ball1", 280, 10);
+        level1.pause().stop();
+        tilt(-5, 5, 1);
+        assertAt(level1.get(), "Ball1", 12, 12);
+        level1.restart().start().resume();
+        tilt(-5, 5, 1);
+        assertAt(level1.get(), "Ball1", 14, 14);
     }
 
     @Test

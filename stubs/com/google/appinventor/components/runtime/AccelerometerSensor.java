@@ -17,15 +17,23 @@ import android.hardware.SensorManager;
 public class AccelerometerSensor implements Component, SensorEventListener {
     private final Form form;
     private final SensorManager sensorManager;
+    private boolean enabled;
 
     public AccelerometerSensor(Form container) {
         form = container;
         sensorManager = (SensorManager) container.getSystemService(Context.SENSOR_SERVICE);
+        container.sensors.add(this);
         Enabled(true);
     }
 
     public void Enabled(boolean enabled) {
-        if (enabled) {
+        this.enabled = enabled;
+        listen(enabled);
+    }
+
+    /** Listens while enabled and while its form isn't paused: Form stops it and starts it again. */
+    void listen(boolean listening) {
+        if (listening && enabled) {
             sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
         } else {
             sensorManager.unregisterListener(this);

@@ -12,10 +12,15 @@ import android.widget.LinearLayout;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A screen: its components stand one below the other; a compiled screen says what they are. */
 public abstract class Form extends Activity implements Component {
     private static Form activeForm;
     private LinearLayout layout;
+    /** The sensors of this screen: they listen only while it is in front. */
+    final List<AccelerometerSensor> sensors = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -26,6 +31,24 @@ public abstract class Form extends Activity implements Component {
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen in front is the active one, also when the user comes back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        for (AccelerometerSensor sensor : sensors) {
+            sensor.listen(true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        for (AccelerometerSensor sensor : sensors) {
+            sensor.listen(false);
+        }
     }
 
     public static Form getActiveForm() {
