@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.TextView;
@@ -164,6 +165,7 @@ public class MazeTest {
         Form screen = open(Screen3.class);
         for (int level = 0; level < levels.length; level++) {
             assertSame(levels[level][0], screen.getClass());
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getPackageManager().getActivityInfo(screen.getComponentName(), 0).screenOrientation);
             tilt((Float) levels[level][1], (Float) levels[level][2], (Integer) levels[level][3] - 1);
             assertNull(screen.getClass().getSimpleName(), shadowOf(screen).getNextStartedActivity());
             tilt((Float) levels[level][1], (Float) levels[level][2], 1);
