@@ -61,13 +61,13 @@ public class Screen3$frame extends ModuleBody {
             // Selectors 37 to 40 call static helpers of Screen3$frame0, so they need no Screen3
             // instance.
             case 37:
-                return Screen3$frame0.checkXMinusEqual();
+                return Screen3$frame0.leftIsPath();
             case 38:
-                return Screen3$frame0.checkXPlusEqual();
+                return Screen3$frame0.rightIsPath();
             case 39:
-                return Screen3$frame0.checkYMinusEqual();
+                return Screen3$frame0.upIsPath();
             case 40:
-                return Screen3$frame0.checkYPlusEqual();
+                return Screen3$frame0.downIsPath();
             default:
                 return super.apply0(method);
         }

@@ -36,28 +36,28 @@ public class Screen3$frame0 extends ModuleBody {
      * unchanged Lit31 property. The result is then tested for equality with Lit68. "-" and "=" are
      * the operator names passed to callYailPrimitive.
      */
-    static Object checkXMinusEqual() throws Throwable {
+    static Object leftIsPath() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen3.Lit68, runtime.callComponentMethod(Screen3.Lit17, Screen3.Lit69, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit29), Screen3.Lit65), Screen3.Lit70, "-"), runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit31)), Screen3.Lit71)), Screen3.Lit72, "=");
     }
 
     /**
-     * Same as checkXMinusEqual, except Lit65 is added to the Lit29 property.
+     * Same as leftIsPath, except Lit65 is added to the Lit29 property.
      */
-    static Object checkXPlusEqual() throws Throwable {
+    static Object rightIsPath() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen3.Lit68, runtime.callComponentMethod(Screen3.Lit17, Screen3.Lit69, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit29), Screen3.Lit65), Screen3.Lit75, "+"), runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit31)), Screen3.Lit76)), Screen3.Lit77, "=");
     }
 
     /**
      * Lit29 is passed unchanged and Lit65 is subtracted from the Lit31 property.
      */
-    static Object checkYMinusEqual() throws Throwable {
+    static Object upIsPath() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen3.Lit68, runtime.callComponentMethod(Screen3.Lit17, Screen3.Lit69, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit29), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit31), Screen3.Lit65), Screen3.Lit81, "-")), Screen3.Lit82)), Screen3.Lit83, "=");
     }
 
     /**
      * Lit29 is passed unchanged and Lit65 is added to the Lit31 property.
      */
-    static Object checkYPlusEqual() throws Throwable {
+    static Object downIsPath() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen3.Lit68, runtime.callComponentMethod(Screen3.Lit17, Screen3.Lit69, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit29), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen3.Lit9, Screen3.Lit31), Screen3.Lit65), Screen3.Lit86, "+")), Screen3.Lit87)), Screen3.Lit88, "=");
     }
 
@@ -65,7 +65,7 @@ public class Screen3$frame0 extends ModuleBody {
      * Tests Lit65 < $xAccel. The constant is the left operand, so this is true when $xAccel
      * exceeds Lit65.
      */
-    Object checkXAccelLess() throws Throwable {
+    Object tiltedLeft() throws Throwable {
         Object obj = Screen3.Lit65;
         Object obj2 = this.$xAccel;
         // A Package value marks the variable as unbound
@@ -78,7 +78,7 @@ public class Screen3$frame0 extends ModuleBody {
     /**
      * Tests Lit20 > $xAccel, which is true when $xAccel is below Lit20.
      */
-    Object checkXAccelGreater() throws Throwable {
+    Object tiltedRight() throws Throwable {
         Object obj = Screen3.Lit20;
         Object obj2 = this.$xAccel;
         if (obj2 instanceof Package) {
@@ -90,7 +90,7 @@ public class Screen3$frame0 extends ModuleBody {
     /**
      * Tests Lit20 > $yAccel, which is true when $yAccel is below Lit20.
      */
-    Object checkYAccelGreater() throws Throwable {
+    Object tiltedUp() throws Throwable {
         Object obj = Screen3.Lit20;
         Object obj2 = this.$yAccel;
         if (obj2 instanceof Package) {
@@ -102,7 +102,7 @@ public class Screen3$frame0 extends ModuleBody {
     /**
      * Tests Lit65 < $yAccel, which is true when $yAccel exceeds Lit65.
      */
-    Object checkYAccelLess() throws Throwable {
+    Object tiltedDown() throws Throwable {
         Object obj = Screen3.Lit65;
         Object obj2 = this.$yAccel;
         if (obj2 instanceof Package) {
@@ -115,13 +115,13 @@ public class Screen3$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return checkXAccelLess();
+                return tiltedLeft();
             case 2:
-                return checkXAccelGreater();
+                return tiltedRight();
             case 3:
-                return checkYAccelGreater();
+                return tiltedUp();
             case 4:
-                return checkYAccelLess();
+                return tiltedDown();
             default:
                 return super.apply0(method);
         }

@@ -428,16 +428,16 @@ public class Screen4$frame extends ModuleBody
       break;
     // Selectors 37 to 40 are static methods of Screen4$frame0, so no frame0 instance is needed.
     case 37: 
-      result = Screen4$frame0.lambda15();
+      result = Screen4$frame0.leftIsPath();
       break;
     case 38: 
-      result = Screen4$frame0.lambda17();
+      result = Screen4$frame0.rightIsPath();
       break;
     case 39: 
-      result = Screen4$frame0.lambda19();
+      result = Screen4$frame0.upIsPath();
       break;
     case 40: 
-      result = Screen4$frame0.lambda21();
+      result = Screen4$frame0.downIsPath();
       break;
     case 25: 
       result = this.$main.Screen4$Initialize();

@@ -30,28 +30,28 @@ public class Screen4$frame0 extends ModuleBody
   
   /**
    * The four static methods differ only in which property of Lit9 is shifted by Lit64 and in which
-   * direction. Lit27 is shifted down here, up in lambda17; Lit29 is shifted down in lambda19, up
-   * in lambda21. Each returns the yail-equal? result of Lit67 against the Lit68 component call.
+   * direction. Lit27 is shifted down here, up in rightIsPath; Lit29 is shifted down in upIsPath, up
+   * in downIsPath. Each returns the yail-equal? result of Lit67 against the Lit68 component call.
    */
-  static Object lambda15()
+  static Object leftIsPath()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen4.Lit67, runtime.callComponentMethod(Screen4.Lit17, Screen4.Lit68, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit27), Screen4.Lit64), Screen4.Lit69, "-"), runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit29)), Screen4.Lit70)), Screen4.Lit71, "=");
   }
   
-  static Object lambda17()
+  static Object rightIsPath()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen4.Lit67, runtime.callComponentMethod(Screen4.Lit17, Screen4.Lit68, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit27), Screen4.Lit64), Screen4.Lit74, "+"), runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit29)), Screen4.Lit75)), Screen4.Lit76, "=");
   }
   
-  static Object lambda19()
+  static Object upIsPath()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen4.Lit67, runtime.callComponentMethod(Screen4.Lit17, Screen4.Lit68, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit27), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit29), Screen4.Lit64), Screen4.Lit80, "-")), Screen4.Lit81)), Screen4.Lit82, "=");
   }
   
-  static Object lambda21()
+  static Object downIsPath()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen4.Lit67, runtime.callComponentMethod(Screen4.Lit17, Screen4.Lit68, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit27), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen4.Lit9, Screen4.Lit29), Screen4.Lit64), Screen4.Lit85, "+")), Screen4.Lit86)), Screen4.Lit87, "=");
@@ -92,31 +92,32 @@ public class Screen4$frame0 extends ModuleBody
    * True when Lit64 is less than $xAccel. A Package value in the field counts as unbound and
    * raises an Unbound Variable error instead of being compared.
    */
-  Object lambda14()
+  Object tiltedLeft()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen4.Lit64, this.$xAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$xAccel), Screen4.Lit66, "<");
   }
   
   /**
-   * True when Lit20 is greater than $xAccel; lambda14 tests the opposite side against Lit64.
+   * True when Lit20 is greater than $xAccel; tiltedLeft tests the opposite side against Lit64.
    */
-  Object lambda16()
+  Object tiltedRight()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen4.Lit20, this.$xAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit65), " is not bound in the current context"), "Unbound Variable") : this.$xAccel), Screen4.Lit73, ">");
   }
   
   /**
-   * Same tests as lambda16 and lambda14, applied to $yAccel with Lit78 named in the unbound error.
+   * Same tests as tiltedRight and tiltedLeft, applied to $yAccel with Lit78 named in the unbound
+   * error.
    */
-  Object lambda18()
+  Object tiltedUp()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen4.Lit20, this.$yAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit78), " is not bound in the current context"), "Unbound Variable") : this.$yAccel), Screen4.Lit79, ">");
   }
   
-  Object lambda20()
+  Object tiltedDown()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen4.Lit64, this.$yAccel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit78), " is not bound in the current context"), "Unbound Variable") : this.$yAccel), Screen4.Lit84, "<");
@@ -132,16 +133,16 @@ public class Screen4$frame0 extends ModuleBody
       result = super.apply0(method);
       break;
     case 1: 
-      result = lambda14();
+      result = tiltedLeft();
       break;
     case 2: 
-      result = lambda16();
+      result = tiltedRight();
       break;
     case 3: 
-      result = lambda18();
+      result = tiltedUp();
       break;
     case 4: 
-      result = lambda20();
+      result = tiltedDown();
     }
     return result;
   }

@@ -493,13 +493,13 @@ public class Screen5$frame extends ModuleBody
     // These four need no instance, because the called methods are static and read only Screen5
     // literals and component properties.
     case 37: 
-      return Screen5$frame0.decrementXCheck();
+      return Screen5$frame0.leftIsPath();
     case 38: 
-      return Screen5$frame0.incrementXCheck();
+      return Screen5$frame0.rightIsPath();
     case 39: 
-      return Screen5$frame0.decrementYCheck();
+      return Screen5$frame0.upIsPath();
     case 40: 
-      return Screen5$frame0.incrementYCheck();
+      return Screen5$frame0.downIsPath();
     }
   }
   

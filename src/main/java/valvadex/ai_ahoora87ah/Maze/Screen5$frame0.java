@@ -23,7 +23,7 @@ public class Screen5$frame0 extends ModuleBody
    */
   Object $xAccel;
   /**
-   * Selector 1 dispatches to xLessThan, 2 to xGreaterThan, 3 to yGreaterThan and 4 to yLessThan.
+   * Selector 1 dispatches to tiltedLeft, 2 to tiltedRight, 3 to tiltedUp and 4 to tiltedDown.
    * These numbers must match apply0 and match0.
    */
   final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 1, null, 0);
@@ -40,17 +40,17 @@ public class Screen5$frame0 extends ModuleBody
     default: 
       return super.apply0(method);
     case 1: 
-      return xLessThan();
+      return tiltedLeft();
     case 2: 
-      return xGreaterThan();
+      return tiltedRight();
     case 3: 
-      return yGreaterThan();
+      return tiltedUp();
     case 4: 
-      return yLessThan();
+      return tiltedDown();
     }
   }
   
-  Object xGreaterThan()
+  Object tiltedRight()
     throws Throwable
   {
     Object primitive = Scheme.numGrt;
@@ -65,7 +65,7 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(primitive, args, argTypes, ">");
   }
   
-  Object xLessThan()
+  Object tiltedLeft()
     throws Throwable
   {
     Object primitive = Scheme.numLss;
@@ -109,7 +109,7 @@ public class Screen5$frame0 extends ModuleBody
    * Lit66 under yail-equal. The other three checks differ only in which coordinate changes and in
    * the sign.
    */
-  static Object decrementXCheck()
+  static Object leftIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), Screen5.Lit63), Screen5.Lit68, "-"), runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29)), Screen5.Lit69);
@@ -118,7 +118,7 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
   }
   
-  static Object incrementXCheck()
+  static Object rightIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), Screen5.Lit63), Screen5.Lit73, "+"), runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29)), Screen5.Lit74);
@@ -127,7 +127,7 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
   }
   
-  static Object decrementYCheck()
+  static Object upIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29), Screen5.Lit63), Screen5.Lit79, "-")), Screen5.Lit80);
@@ -136,7 +136,7 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
   }
   
-  static Object incrementYCheck()
+  static Object downIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29), Screen5.Lit63), Screen5.Lit84, "+")), Screen5.Lit85);
@@ -145,7 +145,7 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
   }
   
-  Object yGreaterThan()
+  Object tiltedUp()
     throws Throwable
   {
     Object primitive = Scheme.numGrt;
@@ -159,14 +159,14 @@ public class Screen5$frame0 extends ModuleBody
     return runtime.callYailPrimitive(primitive, args, argTypes, ">");
   }
   
-  Object yLessThan()
+  Object tiltedDown()
     throws Throwable
   {
     Object primitive = Scheme.numLss;
     Object y = this.$yAccel instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit77), " is not bound in the current context"), "Unbound Variable")
       : this.$yAccel;
-    // The same literal as in xLessThan, which makes the x and y tests symmetric.
+    // The same literal as in tiltedLeft, which makes the x and y tests symmetric.
     LList args = LList.list2(Screen5.Lit63, y);
     Object argTypes = Screen5.Lit83;
     return runtime.callYailPrimitive(primitive, args, argTypes, "<");

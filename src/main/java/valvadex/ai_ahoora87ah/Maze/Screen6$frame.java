@@ -123,13 +123,13 @@ public class Screen6$frame extends ModuleBody {
       // on Screen6. Selector 30 is missing from this run because it takes one argument and is
       // matched in match1.
       case 37:
-        return Screen6$frame0.lambda15();
+        return Screen6$frame0.leftIsPath();
       case 38:
-        return Screen6$frame0.lambda17();
+        return Screen6$frame0.rightIsPath();
       case 39:
-        return Screen6$frame0.lambda19();
+        return Screen6$frame0.upIsPath();
       case 40:
-        return Screen6$frame0.lambda21();
+        return Screen6$frame0.downIsPath();
       case 22:
         return Screen6.lambda2();
       case 24:

@@ -634,13 +634,13 @@ public class Screen7$frame extends ModuleBody {
             case 37:
                 // These bodies are static in Screen7$frame0 and read none of its fields, so no
                 // frame0 instance is needed.
-                return Screen7$frame0.lambda15();
+                return Screen7$frame0.leftIsPath();
             case 38:
-                return Screen7$frame0.lambda17();
+                return Screen7$frame0.rightIsPath();
             case 39:
-                return Screen7$frame0.lambda19();
+                return Screen7$frame0.upIsPath();
             case 40:
-                return Screen7$frame0.lambda21();
+                return Screen7$frame0.downIsPath();
             default:
                 return super.apply0(proc);
         }
