@@ -430,73 +430,63 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // Shared by both typed cases and starts false, so each case only ever needs to set it to
-        // true.
-        boolean z = false;
         switch (method.selector) {
             case 14:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 19: {
-                Screen3 screen3 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is returned as a Boolean constant so Scheme callers can test it.
-                if (screen3.dispatchEvent(component, str, str2, objArr)) {
-                    z = true;
-                }
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                Screen3 screen32 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: any value other than the Boolean.FALSE instance counts as true.
                 // This includes null and any separately allocated Boolean holding false.
-                if (arg3 != Boolean.FALSE) {
-                    z = true;
-                }
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing here, so the empty Values object is the
                 // result.
-                screen32.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

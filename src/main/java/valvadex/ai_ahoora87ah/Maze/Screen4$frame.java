@@ -512,7 +512,6 @@ public class Screen4$frame extends ModuleBody
     {
       // The cast sits inside try so a wrong argument surfaces as a WrongType naming the procedure
       // and position 1, not as a bare ClassCastException. A null arg passes the cast.
-      Screen4 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -522,7 +521,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -531,7 +530,6 @@ public class Screen4$frame extends ModuleBody
       break;
     case 9: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -541,12 +539,11 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 11: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -558,7 +555,7 @@ public class Screen4$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so callers receive an object
       // result.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
@@ -602,7 +599,6 @@ public class Screen4$frame extends ModuleBody
       break;
     case 8: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -613,13 +609,12 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 9: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -629,12 +624,11 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 12: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -644,7 +638,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -684,7 +678,6 @@ public class Screen4$frame extends ModuleBody
       break;
     case 19: 
     {
-      Screen4 screen = this.$main;
       Component component;
       try
       {
@@ -723,12 +716,11 @@ public class Screen4$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so callers receive an object
       // result.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 20: 
     {
-      Screen4 screen = this.$main;
       Component component;
       try
       {
@@ -758,7 +750,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }

@@ -35,7 +35,6 @@ public class Screen5$frame extends ModuleBody
       return this.$main.getSimpleName(argument);
     case 6: 
     {
-      Screen5 screen = this.$main;
       Bundle bundle;
       // A failed cast is rethrown as WrongType, which names the procedure and the 1-based argument
       // position. A null argument passes the cast and reaches the screen method unchanged.
@@ -47,7 +46,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, argument);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 7: 
@@ -57,7 +56,6 @@ public class Screen5$frame extends ModuleBody
     // second value.
     case 9: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -67,11 +65,10 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, argument);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 11: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -83,7 +80,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so that the caller receives an
       // object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
       this.$main.addToFormDoAfterCreation(argument);
@@ -183,7 +180,6 @@ public class Screen5$frame extends ModuleBody
       return super.apply2(method, argument1, argument2);
     case 8: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -193,12 +189,11 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, argument1);
       }
-      screen.addToFormEnvironment(symbol, argument2);
+      this.$main.addToFormEnvironment(symbol, argument2);
       return Values.empty;
     }
     case 9: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -209,11 +204,10 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
       }
       // In this form the second argument is also forwarded to the lookup.
-      return screen.lookupInFormEnvironment(symbol, argument2);
+      return this.$main.lookupInFormEnvironment(symbol, argument2);
     }
     case 12: 
     {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -223,7 +217,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
       }
-      screen.addToGlobalVarEnvironment(symbol, argument2);
+      this.$main.addToGlobalVarEnvironment(symbol, argument2);
       return Values.empty;
     }
     case 13: 
@@ -310,7 +304,6 @@ public class Screen5$frame extends ModuleBody
       return Values.empty;
     case 19: 
     {
-      Screen5 screen = this.$main;
       Component component;
       try
       {
@@ -349,11 +342,10 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, argument4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 20: 
     {
-      Screen5 screen = this.$main;
       Component component;
       try
       {
@@ -383,7 +375,7 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       return Values.empty;
     }
     }

@@ -108,7 +108,6 @@ public class Screen7$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        boolean z;
         switch (proc.selector) {
             case 14:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -116,56 +115,54 @@ public class Screen7$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 19:
-                Screen7 screen72 = this.$main;
                 try {
                     // The nested tries make a failed cast report the leftmost bad argument
                     // position to WrongType.
-                    Component component2 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String str4 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
                                 // Canonical Boolean constants are returned because falsehood is
                                 // tested by identity with Boolean.FALSE, as in case 20. A
                                 // ClassCastException raised inside dispatchEvent itself is also
                                 // reported as a WrongType on argument 4.
-                                result = screen72.dispatchEvent(component2, str3, str4, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                result = this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 break;
-                            } catch (ClassCastException e4) {
-                                throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 20:
-                Screen7 screen73 = this.$main;
                 try {
-                    Component component3 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String str5 = (String) arg2;
+                        String eventName = (String) arg2;
                         // Every value except #f counts as true
-                        z = arg3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         // Argument 3 has no WrongType handler because the conversion above cannot
                         // throw.
                         try {
-                            screen73.dispatchGenericEvent(component3, str5, z, (Object[]) arg4);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                             result = Values.empty;
                             break;
-                        } catch (ClassCastException e8) {
-                            throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e10) {
-                    throw new WrongType(e10, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 result = super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -289,34 +286,31 @@ public class Screen7$frame extends ModuleBody {
         Object result;
         switch (proc.selector) {
             case 8:
-                Screen7 screen7 = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    screen7.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 9:
-                Screen7 screen72 = this.$main;
                 try {
                     // The two-argument form also passes arg2 to the lookup. The one-argument form
                     // is handled in apply1.
-                    result = screen72.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    result = this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 12:
-                Screen7 screen73 = this.$main;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
-                    screen73.addToGlobalVarEnvironment(symbol2, arg2);
+                    Symbol symbol = (Symbol) arg1;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 13:
                 this.$main.addToEvents(arg1, arg2);
@@ -432,42 +426,38 @@ public class Screen7$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         Object result;
-        Symbol symbol2;
         switch (proc.selector) {
             case 5:
                 result = this.$main.getSimpleName(arg1);
                 break;
             case 6:
-                Screen7 screen7 = this.$main;
                 try {
-                    screen7.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     result = Values.empty;
                     break;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "onCreate", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
             case 7:
                 this.$main.androidLogForm(arg1);
                 result = Values.empty;
                 break;
             case 9:
-                Screen7 screen72 = this.$main;
                 try {
-                    symbol2 = (Symbol) arg1;
-                    result = screen72.lookupInFormEnvironment(symbol2);
+                    Symbol symbol = (Symbol) arg1;
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 11:
-                Screen7 screen73 = this.$main;
                 try {
                     // Canonical Boolean constants keep identity tests against Boolean.FALSE
                     // meaningful.
-                    result = screen73.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     break;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 16:
                 this.$main.addToFormDoAfterCreation(arg1);
