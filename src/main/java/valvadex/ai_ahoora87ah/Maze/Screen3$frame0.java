@@ -66,49 +66,45 @@ public class Screen3$frame0 extends ModuleBody {
      * exceeds Lit65.
      */
     Object tiltedLeft() throws Throwable {
-        Object obj = Screen3.Lit65;
-        Object obj2 = this.$xAccel;
+        Object xAccel = this.$xAccel;
         // A Package value marks the variable as unbound
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit66), " is not bound in the current context"), "Unbound Variable");
+        if (xAccel instanceof Package) {
+            xAccel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit66), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, obj2), Screen3.Lit67, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen3.Lit65, xAccel), Screen3.Lit67, "<");
     }
 
     /**
      * Tests Lit20 > $xAccel, which is true when $xAccel is below Lit20.
      */
     Object tiltedRight() throws Throwable {
-        Object obj = Screen3.Lit20;
-        Object obj2 = this.$xAccel;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit66), " is not bound in the current context"), "Unbound Variable");
+        Object xAccel = this.$xAccel;
+        if (xAccel instanceof Package) {
+            xAccel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit66), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, obj2), Screen3.Lit74, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen3.Lit20, xAccel), Screen3.Lit74, ">");
     }
 
     /**
      * Tests Lit20 > $yAccel, which is true when $yAccel is below Lit20.
      */
     Object tiltedUp() throws Throwable {
-        Object obj = Screen3.Lit20;
-        Object obj2 = this.$yAccel;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit79), " is not bound in the current context"), "Unbound Variable");
+        Object yAccel = this.$yAccel;
+        if (yAccel instanceof Package) {
+            yAccel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit79), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, obj2), Screen3.Lit80, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen3.Lit20, yAccel), Screen3.Lit80, ">");
     }
 
     /**
      * Tests Lit65 < $yAccel, which is true when $yAccel exceeds Lit65.
      */
     Object tiltedDown() throws Throwable {
-        Object obj = Screen3.Lit65;
-        Object obj2 = this.$yAccel;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit79), " is not bound in the current context"), "Unbound Variable");
+        Object yAccel = this.$yAccel;
+        if (yAccel instanceof Package) {
+            yAccel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit79), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, obj2), Screen3.Lit85, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen3.Lit65, yAccel), Screen3.Lit85, "<");
     }
 
     @Override // gnu.expr.ModuleBody

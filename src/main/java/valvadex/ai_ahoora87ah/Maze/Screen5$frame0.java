@@ -53,29 +53,23 @@ public class Screen5$frame0 extends ModuleBody
   Object tiltedRight()
     throws Throwable
   {
-    Object primitive = Scheme.numGrt;
     // an unbound variable signals a runtime error instead of being compared
     Object x = this.$xAccel instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable")
       : this.$xAccel;
     // The literal is the left operand, so the result is true when the literal is greater than the
     // x acceleration.
-    LList args = LList.list2(Screen5.Lit20, x);
-    Object argTypes = Screen5.Lit72;
-    return runtime.callYailPrimitive(primitive, args, argTypes, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen5.Lit20, x), Screen5.Lit72, ">");
   }
   
   Object tiltedLeft()
     throws Throwable
   {
-    Object primitive = Scheme.numLss;
     Object x = this.$xAccel instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable")
       : this.$xAccel;
     // Here the literal is the left operand of <, so the result is true when x exceeds it.
-    LList args = LList.list2(Screen5.Lit63, x);
-    Object argTypes = Screen5.Lit65;
-    return runtime.callYailPrimitive(primitive, args, argTypes, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen5.Lit63, x), Screen5.Lit65, "<");
   }
   
   public int match0(ModuleMethod method, CallContext context)
@@ -113,62 +107,48 @@ public class Screen5$frame0 extends ModuleBody
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), Screen5.Lit63), Screen5.Lit68, "-"), runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29)), Screen5.Lit69);
-    LList args = LList.list2(Screen5.Lit66, componentResult);
-    Object argTypes = Screen5.Lit70;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen5.Lit66, componentResult), Screen5.Lit70, "=");
   }
   
   static Object rightIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), Screen5.Lit63), Screen5.Lit73, "+"), runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29)), Screen5.Lit74);
-    LList args = LList.list2(Screen5.Lit66, componentResult);
-    Object argTypes = Screen5.Lit75;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen5.Lit66, componentResult), Screen5.Lit75, "=");
   }
   
   static Object upIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29), Screen5.Lit63), Screen5.Lit79, "-")), Screen5.Lit80);
-    LList args = LList.list2(Screen5.Lit66, componentResult);
-    Object argTypes = Screen5.Lit81;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen5.Lit66, componentResult), Screen5.Lit81, "=");
   }
   
   static Object downIsPath()
     throws Throwable
   {
     Object componentResult = runtime.callComponentMethod(Screen5.Lit17, Screen5.Lit67, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit27), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Screen5.Lit9, Screen5.Lit29), Screen5.Lit63), Screen5.Lit84, "+")), Screen5.Lit85);
-    LList args = LList.list2(Screen5.Lit66, componentResult);
-    Object argTypes = Screen5.Lit86;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, args, argTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen5.Lit66, componentResult), Screen5.Lit86, "=");
   }
   
   Object tiltedUp()
     throws Throwable
   {
-    Object primitive = Scheme.numGrt;
     Object y = this.$yAccel instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit77), " is not bound in the current context"), "Unbound Variable")
       : this.$yAccel;
     // The literal is again on the left, so the result is true when it is greater than the y
     // acceleration.
-    LList args = LList.list2(Screen5.Lit20, y);
-    Object argTypes = Screen5.Lit78;
-    return runtime.callYailPrimitive(primitive, args, argTypes, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Screen5.Lit20, y), Screen5.Lit78, ">");
   }
   
   Object tiltedDown()
     throws Throwable
   {
-    Object primitive = Scheme.numLss;
     Object y = this.$yAccel instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit77), " is not bound in the current context"), "Unbound Variable")
       : this.$yAccel;
     // The same literal as in tiltedLeft, which makes the x and y tests symmetric.
-    LList args = LList.list2(Screen5.Lit63, y);
-    Object argTypes = Screen5.Lit83;
-    return runtime.callYailPrimitive(primitive, args, argTypes, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen5.Lit63, y), Screen5.Lit83, "<");
   }
 }
